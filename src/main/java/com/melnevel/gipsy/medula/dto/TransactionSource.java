@@ -1,0 +1,9 @@
+package com.melnevel.gipsy.medula.dto;
+
+public enum TransactionSource {
+
+    PerSignPerfektiveOnline,
+    PerSignPerfektiveOffline,
+    Perfektive,
+
+}

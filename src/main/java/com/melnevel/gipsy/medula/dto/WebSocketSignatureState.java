@@ -1,0 +1,10 @@
+package com.melnevel.gipsy.medula.dto;
+
+public enum WebSocketSignatureState {
+    USB_CANNOTBEREACHED,
+    INCORRECT_PIN,
+    TESTSIGNATURE_COULDNOTBEPERFORMED,
+    READY,
+    MEDULA_CANNOTBEREACHED,
+    INCORRECTDRIVEROROTHERIOERROR
+}
