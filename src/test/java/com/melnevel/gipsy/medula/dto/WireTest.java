@@ -20,8 +20,9 @@ public class WireTest {
     public void requestComesBackAsItsClass() throws IOException {
         StateWebSocketRequest sent = new StateWebSocketRequest("r-1");
         sent.setDate(new Date(1700000000000L));
-        assertTrue(mapper.writeValueAsString(sent).contains("\"class\""));
-        AbstractPerSignRequest read = roundTrip(sent, AbstractPerSignRequest.class);
+        String json = mapper.writeValueAsString(sent);
+        assertTrue(json.contains("\"class\""));
+        AbstractPerSignRequest read = mapper.readValue(json, AbstractPerSignRequest.class);
         assertEquals(StateWebSocketRequest.class, read.getClass());
         assertEquals("r-1", read.getRequestIdentifier());
         assertEquals(sent.getDate(), read.getDate());
